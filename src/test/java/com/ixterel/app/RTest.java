@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -20,9 +19,6 @@ public class RTest {
     for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
